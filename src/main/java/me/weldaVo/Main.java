@@ -42,8 +42,6 @@ public class Main extends JavaPlugin{
     }else if (label.equalsIgnoreCase("coder")){
         p.sendMessage("§6§lCriador: §c§lDevExemplo");
     }
-    // Returning false makes Bukkit also send the command's usage text, so a successful pvpon,
-    // pvpoff or coder still prints it; only the refusal paths return true.
-    return false;
+    return true;
 }
 }
